@@ -1,7 +1,6 @@
 package braveria.pakistani.tikkarecipekhanapakana;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,8 +26,7 @@ public class repEnTikka extends CordovaActivity
     AdRequest adRequest1 = builder1.build();
     // Size and unit ID must already be set when loadAd is called.
     adView1.loadAd(adRequest1);
-    LinearLayout layout = root;
     // Appended last, so the banner follows views already in root.
-    layout.addView(adView1);
+    root.addView(adView1);
     }
 }
